@@ -24,8 +24,7 @@ public class StaffCommand implements CommandExecutor {
 					for (String name: StaffMain.staff) {
 						sb.append(name + ", ");
 					}
-					// The list ends with a trailing ", " after the last name, e.g. "Staff Online:
-					// Amy, Bob, ".
+					sb.setLength(sb.length() - 2);
 					player.sendMessage(ChatColor.GREEN + "Staff Online: " + sb.toString());
 				}
 				
