@@ -34,7 +34,8 @@ public class Server {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet())
 			commands.put(name.toString().toLowerCase(), new Command());
-		((JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance()).onEnable();
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
+		plugin.onEnable();
 		CommandSender console = System.out::println;
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
@@ -47,7 +48,7 @@ public class Server {
 			else {
 				CommandSender sender = w[0].equals("console") ? console : player;
 				String label = w[1].substring(1);
-				Command cmd = commands.get(label.toLowerCase());
+				Command cmd = plugin.getCommand(label);
 				if (!cmd.executor.onCommand(sender, cmd, label, Arrays.copyOfRange(w, 2, w.length)))
 					sender.sendMessage("Usage: /" + label);
 			}
