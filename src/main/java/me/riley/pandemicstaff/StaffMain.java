@@ -9,7 +9,7 @@ public class StaffMain extends JavaPlugin
   /**
    * Shared by the listener and command, holding names of online staff in join order.
    */
-  public static ArrayList<String> staff = new  ArrayList();
+  public static ArrayList<String> staff = new ArrayList<>();
 
   public void onEnable()
   {
